@@ -1,0 +1,31 @@
+package datastructures._8_HashMap;
+
+import content.Person;
+
+public class HashPerson extends Person {
+	public HashPerson(String name, String firstname) {
+		super(name, firstname);
+	}
+
+	@Override //need to override
+	public int hashCode() {
+		int code=0;
+		for(int i=0; i<getName().length(); i++){
+			code += (int)getName().charAt(i);
+		}
+		for(int i=0; i<getFirstname().length(); i++){
+			code += (int)getFirstname().charAt(i);
+		}
+		return code;
+	}
+
+	@Override 
+	public boolean equals(Object o){
+		HashPerson person = (HashPerson) o;
+		
+		if( person.hashCode()==hashCode() )
+			return true;
+		else
+			return false;
+	}
+}
