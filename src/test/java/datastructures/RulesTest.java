@@ -1,0 +1,36 @@
+package datastructures;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import datastructures._5_LinkedBlockingQueue.MyDerivedQueue;
+import datastructures._8_HashMap.HashPerson;
+import general.Utility;
+import org.junit.jupiter.api.Test;
+
+class RulesTest {
+	@Test
+	void hashPersonEqualsOnSameLettersOnly(){
+		HashPerson anna = new HashPerson("Peeters", "Anna");
+		HashPerson swapped = new HashPerson("Anna", "Peeters");
+		assertEquals(anna.hashCode(), swapped.hashCode());
+		assertTrue(anna.equals(swapped));
+		assertFalse(anna.equals(new HashPerson("Peeters", "Anne")));
+	}
+
+	@Test
+	void derivedQueueClonesToAnotherQueueNewestFirst(){
+		MyDerivedQueue queue = new MyDerivedQueue();
+		queue.add("a");
+		queue.add("b");
+		MyDerivedQueue copy = (MyDerivedQueue) queue.clone();
+		assertNotSame(queue, copy);
+		assertArrayEquals(queue.toArray(), copy.toArray());
+		assertEquals("b a ", copy.toString());
+	}
+
+	@Test
+	void roundedValueRoundsToPrecision(){
+		assertEquals(3.14, Utility.roundedValue(3.14159, 2));
+		assertEquals(2.7, Utility.roundedValue(2.66, 1));
+	}
+}
