@@ -9,12 +9,14 @@ import org.junit.jupiter.api.Test;
 
 class RulesTest {
 	@Test
-	void hashPersonEqualsOnSameLettersOnly(){
+	void hashPersonEqualsOnSameNamesOnly(){
 		HashPerson anna = new HashPerson("Peeters", "Anna");
 		HashPerson swapped = new HashPerson("Anna", "Peeters");
 		assertEquals(anna.hashCode(), swapped.hashCode());
-		assertTrue(anna.equals(swapped));
-		assertFalse(anna.equals(new HashPerson("Peeters", "Anne")));
+		assertFalse(anna.equals(swapped));
+		assertTrue(anna.equals(new HashPerson("Peeters", "Anna")));
+		assertFalse(anna.equals(null));
+		assertFalse(anna.equals("Anna Peeters"));
 	}
 
 	@Test

@@ -21,9 +21,11 @@ public class HashPerson extends Person {
 
 	@Override 
 	public boolean equals(Object o){
+		if( !(o instanceof HashPerson) )
+			return false;
 		HashPerson person = (HashPerson) o;
 		
-		if( person.hashCode()==hashCode() )
+		if( person.getName().equals(getName()) && person.getFirstname().equals(getFirstname()) )
 			return true;
 		else
 			return false;
