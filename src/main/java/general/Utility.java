@@ -3,6 +3,6 @@ package general;
 public abstract class Utility {
 	public static double roundedValue(double d,int precision){
 		double factor = Math.pow(10, precision);
-		return (double)(Math.round(d*factor)/factor);
+		return Math.round(d*factor)/factor;
 	}
 }

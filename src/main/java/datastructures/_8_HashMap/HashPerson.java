@@ -11,10 +11,10 @@ public class HashPerson extends Person {
 	public int hashCode() {
 		int code=0;
 		for(int i=0; i<getName().length(); i++){
-			code += (int)getName().charAt(i);
+			code += getName().charAt(i);
 		}
 		for(int i=0; i<getFirstname().length(); i++){
-			code += (int)getFirstname().charAt(i);
+			code += getFirstname().charAt(i);
 		}
 		return code;
 	}
